@@ -1,0 +1,9 @@
+package com.galleno.flower.zombie;
+
+/**
+ * Holds no constants; the private constructor only blocks instantiation.
+ */
+public final class R$array {
+    private R$array() {
+    }
+}
