@@ -22,15 +22,12 @@ public class d_2 {
     public HashMap<b_2, h> b;
     // The synchronized lock for the queue
     public final Object d = new Object();
-    /**
-     * Always null after construction, so the save callback in c_2 is skipped unless set later.
-     */
+    // The listener told by c_2 after each save
     public a_2 e;
 
     public d_2(int queueSize, a_2 listener) {
         this.b = new com.fyber.inneractive.sdk.cache.session.a_2(this, queueSize);
-        // The given listener is not kept
-        this.e = null;
+        this.e = listener;
     }
 
     /**

@@ -1,0 +1,7 @@
+package d.f;
+
+/**
+ * Map helpers.
+ */
+public class a0 extends z {
+}

@@ -1,0 +1,7 @@
+package d.f;
+
+/**
+ * Collection helpers.
+ */
+public class q extends i {
+}

@@ -1,0 +1,7 @@
+package d.l;
+
+/**
+ * String helpers.
+ */
+public class q extends o {
+}
