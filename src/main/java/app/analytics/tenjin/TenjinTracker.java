@@ -22,9 +22,9 @@ public class TenjinTracker {
     ///// price 应该传入本地化后的实际支付 price
     public  static  void trackPurchase(Purchase purchase, Double price, String priceUnit) {
 
-        String productId =purchase.b().get(0);
-        String transactionId = purchase.a();
-        String googlePlayReceipt = purchase.d();
+        String productId =purchase.getProducts().get(0);
+        String transactionId = purchase.getOrderId();
+        String googlePlayReceipt = purchase.getOriginalJson();
 
         int quantity = 1;
         tenjinSdk.transaction(productId, priceUnit, quantity, price.doubleValue(), transactionId, googlePlayReceipt);

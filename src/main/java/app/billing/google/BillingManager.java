@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.analytics.tenjin.TenjinTracker;
 
-import c.c.b.b.r;
+import com.google.common.collect.ImmutableList;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -45,8 +45,8 @@ public class BillingManager {
         BillingManager.activity = activity;
         purchaseListener = new BillingManager.PurchaseListener();
         billingClient = BillingClient.newBuilder(activity).setListener(purchaseListener)
-                .b()
-                .a();
+                .enablePendingPurchases()
+                .build();
         System.out.println("开始与谷歌建立连接");
 
         // 开始连接
@@ -55,7 +55,7 @@ public class BillingManager {
             @Override
             public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
                 // 0 = OK
-                if (billingResult.a() == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     // 连接已经建立了
                     System.out.println("与谷歌建立连接成功");
 
@@ -65,7 +65,7 @@ public class BillingManager {
                     }
 
                 } else {
-                    System.out.println("与谷歌建立连接失败，错误码:" + billingResult.a());
+                    System.out.println("与谷歌建立连接失败，错误码:" + billingResult.getResponseCode());
                     Toast.makeText(activity, "Connection failed", Toast.LENGTH_LONG).show();
 
                 }
@@ -87,14 +87,14 @@ public class BillingManager {
         public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchaseList) {
 
             // 0 = OK
-            if (billingResult.a() == 0 && purchaseList != null) {
+            if (billingResult.getResponseCode() == 0 && purchaseList != null) {
                 for (Purchase purchase : purchaseList) {
-                    System.out.println("购买成功，purchaseSku：" + purchase.b());
-                    for (String purchaseSku : purchase.b()) {
+                    System.out.println("购买成功，purchaseSku：" + purchase.getProducts());
+                    for (String purchaseSku : purchase.getProducts()) {
                         ProductDetails productDetails = (ProductDetails) BillingManager.getProductMap().get(purchaseSku);
                         if (productDetails != null) {
-                            Double priceValue = BillingManager.toPriceValue(productDetails.b().a());
-                            String priceUnit = productDetails.b().b();
+                            Double priceValue = BillingManager.toPriceValue(productDetails.getOneTimePurchaseOfferDetails().getFormattedPrice());
+                            String priceUnit = productDetails.getOneTimePurchaseOfferDetails().getPriceCurrencyCode();
                             TenjinTracker.trackPurchase(purchase, priceValue, priceUnit);
                         } else {
                             Log.e("GoogleBuy", "接受到购买成功事件，但确找不到商品，请检查！！！！");
@@ -102,12 +102,12 @@ public class BillingManager {
                         BillingManager.processPurchase(purchase);
                     }
                 }
-            } else if (billingResult.a() == 1) {
+            } else if (billingResult.getResponseCode() == 1) {
                 // 处理用户取消购买的情况
-                notifyFailure(billingResult.a());
+                notifyFailure(billingResult.getResponseCode());
             } else {
                 // Handle any other error codes.
-                notifyFailure(billingResult.a());
+                notifyFailure(billingResult.getResponseCode());
             }
         }
     }
@@ -120,15 +120,15 @@ public class BillingManager {
     // 查询商品信息
     public static void queryProductDetails(String originProductId, String productType) {
         System.out.println("getProductInfo:" + originProductId);
-        QueryProductDetailsParams.Builder queryParams = QueryProductDetailsParams.a();
-        List<QueryProductDetailsParams.Product> productList = r.u(
-                QueryProductDetailsParams.Product.a()
-                        .b(originProductId)
-                        .c(productType)
-                        .a()
+        QueryProductDetailsParams.Builder queryParams = QueryProductDetailsParams.newBuilder();
+        List<QueryProductDetailsParams.Product> productList = ImmutableList.of(
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(originProductId)
+                        .setProductType(productType)
+                        .build()
         );
         queryParams.setProductList(productList);
-        billingClient.queryProductDetailsAsync(queryParams.a(), new ProductDetailsResponseListener() {
+        billingClient.queryProductDetailsAsync(queryParams.build(), new ProductDetailsResponseListener() {
             @Override
             public void onProductDetailsResponse(
                     @NonNull BillingResult billingResult,
@@ -138,10 +138,10 @@ public class BillingManager {
 
                     ProductDetails productInfo = productList.get(i);
                     System.out.println("商品info:" + productInfo.toString());
-                    System.out.println("商品id" + productInfo.c());
-                    System.out.println("商品名称" + productInfo.a());
-                    System.out.println("商品本地化价格" + productInfo.b().a());
-                    getProductMap().put(productInfo.c(), productInfo);
+                    System.out.println("商品id" + productInfo.getProductId());
+                    System.out.println("商品名称" + productInfo.getName());
+                    System.out.println("商品本地化价格" + productInfo.getOneTimePurchaseOfferDetails().getFormattedPrice());
+                    getProductMap().put(productInfo.getProductId(), productInfo);
 
                 }
             }
@@ -155,7 +155,7 @@ public class BillingManager {
     //获取商品信息
     public static String getProductPrice(String productId) {
         if (productMap.containsKey(productId)) {
-            return productMap.get(productId).b().a();
+            return productMap.get(productId).getOneTimePurchaseOfferDetails().getFormattedPrice();
         }
         return "";
     }
@@ -163,17 +163,17 @@ public class BillingManager {
     // 消耗商品
     public static void consumePurchase(Purchase purchase) {
         ConsumeParams consumeParams =
-                ConsumeParams.b()
-                        .setPurchaseToken(purchase.c())
-                        .a();
+                ConsumeParams.newBuilder()
+                        .setPurchaseToken(purchase.getPurchaseToken())
+                        .build();
 
         ConsumeResponseListener listener = new ConsumeResponseListener() {
             @Override
             public void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
                 //开始发放奖励.
-                System.out.println("开始发放奖励：" + billingResult.a());
+                System.out.println("开始发放奖励：" + billingResult.getResponseCode());
                 // 0 = OK
-                if (billingResult.a() == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     if (getCallBackListener() != null){
                         getCallBackListener().SucceedCb();
                     }
@@ -210,11 +210,11 @@ public class BillingManager {
         if (productMap.containsKey(productId)) {
             //获取ProductDetailsParams
             ArrayList<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
-            productDetailsParamsList.add(BillingFlowParams.ProductDetailsParams.a().setProductDetails(productMap.get(productId)).a());
+            productDetailsParamsList.add(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productMap.get(productId)).build());
             //创建流程参数
-            BillingFlowParams billingFlowParams = BillingFlowParams.a()
+            BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
                     .setProductDetailsParamsList(productDetailsParamsList)
-                    .a();
+                    .build();
             //启动结账流程
             billingClient.launchBillingFlow(activity, billingFlowParams);
         } else {

@@ -59,7 +59,7 @@ public class ADConfig extends AdConfig {
     @Override
     public ArrayList<String> skus() {
         ArrayList<String> bannerIds = new ArrayList<>();
-        return null;
+        return bannerIds;
     }
 
     @Override
