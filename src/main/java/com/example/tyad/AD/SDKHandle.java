@@ -42,7 +42,7 @@ public class SDKHandle {
         TenjinTracker.initTenjin(currentActivity);
         TalkingHandle.Init(currentActivity);
         GmAnalytics.Init(currentActivity);
-        // A null sku list skips billing setup, so Buy would then throw when it reads the sku list.
+        // A null sku list skips billing setup.
         if (adConfig.skus() != null) {
             BillingManager.init(currentActivity);
         }

@@ -130,6 +130,7 @@ public class AdHandle {
     }
 
     public static void ShowBannerAdIsID(String adID,boolean isTop){
+        SDKHandle.ShowBannerAd(adID,!isTop);
     }
 
     public static void HideBannerAd(){
@@ -141,6 +142,7 @@ public class AdHandle {
     }
 
     public static void ShowFullInterstitialAdIsID(String adID){
+        SDKHandle.ShowFullInterstitialAd(adID);
     }
 
     public static void ShowVideoAD(){
@@ -150,9 +152,8 @@ public class AdHandle {
     }
 
     public static void ShowVideoADIsID(String adID){
-        // Reports success to JavaScript right away; adID is not used and no video call is made
-        // here.
-        Cocos2dxJavascriptJavaBridge.evalString("window.successCb && window.successCb()");
+        // Success reaches JavaScript only on reward; every other outcome reaches failCb.
+        SDKHandle.ShowVideoAD(adID, new BuyResultCallback());
     }
 
     public static void ShowToast(String msg) {
@@ -160,6 +161,7 @@ public class AdHandle {
     }
 
     public static void ShowSplashAd(){
+        SDKHandle.ShowSplashAd();
     }
 
     public static void JumpApp(String packageName){
