@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,6 +14,8 @@ import app.ads.BannerAd;
 import app.ads.SplashAd;
 
 import com.example.tyad.R;
+
+import org.cocos2dx.javascript.AD.AdHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +37,22 @@ public class StartTest {
         View popup = activity.findViewById(R.id.ad_grid_view);
         assertTrue(popup.isShown());
         assertEquals(9, ((GridView) popup).getAdapter().getCount());
+
+        // As the game's JS would: the README's start command shows what JS receives and the screen.
+        System.out.println("GetLanguage: " + AdHandle.GetLanguage());
+        AdHandle.ShowBannerAd();
+        AdHandle.ShowVideoAD();
+        Host.idle();
+        print(content, "");
+    }
+
+    private static void print(View view, String indent) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + (view.isShown() ? "" : " (hidden)") + text);
+        if (view instanceof ViewGroup && !(view instanceof GridView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
     }
 }
