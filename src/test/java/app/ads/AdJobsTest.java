@@ -37,14 +37,22 @@ public class AdJobsTest {
 
         AdHandle.ShowBannerAdIsID("YOUR_BANNER_AD_UNIT_ID", true);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
+        assertEquals(Gravity.TOP, gravity(banner));
+        AdHandle.ShowBannerAd();
+        assertEquals(Gravity.BOTTOM, gravity(banner));
+        AdHandle.ShowBannerAdIsID("YOUR_BANNER_AD_UNIT_ID", true);
+        assertEquals(Gravity.TOP, gravity(banner));
         AdHandle.ShowBannerAdIsID("YOUR_BANNER_AD_UNIT_ID", false);
-        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
+        assertEquals(Gravity.BOTTOM, gravity(banner));
 
         AdHandle.HideBannerAd();
         assertEquals(View.GONE, banner.getVisibility());
         AdHandle.ShowBannerAdIsID("UNKNOWN", true);
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    private static int gravity(View view) {
+        return ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity;
     }
 
     @Test

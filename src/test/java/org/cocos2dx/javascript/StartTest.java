@@ -48,7 +48,8 @@ public class StartTest {
 
     private static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + (view.isShown() ? "" : " (hidden)") + text);
+        String bounds = " [" + view.getLeft() + "," + view.getTop() + "][" + view.getRight() + "," + view.getBottom() + "]";
+        System.out.println(indent + view.getClass().getSimpleName() + bounds + (view.isShown() ? "" : " (hidden)") + text);
         if (view instanceof ViewGroup && !(view instanceof GridView)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");

@@ -99,7 +99,7 @@ public class SDKHandle {
     public static void ShowBannerAd(final String str,final boolean bottom) {
         currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                ((BannerAd) null).showBanner(str, !bottom);
+                ((BannerAd) null).showBanner(str, bottom);
             }
         });
     }

@@ -130,7 +130,7 @@ public class AdHandle {
     }
 
     public static void ShowBannerAdIsID(String adID,boolean isTop){
-        SDKHandle.ShowBannerAd(adID,!isTop);
+        SDKHandle.ShowBannerAd(adID,isTop);
     }
 
     public static void HideBannerAd(){
