@@ -45,15 +45,15 @@ public class MrecAdManager {
         container = bannerContainer;
         MrecAdManager.activity = activity;
         mrecView = new MaxAdView(SDKHandle.Config.mrecId(), MaxAdFormat.MREC, MrecAdManager.activity);
-        int width = AppLovinSdkUtils.dpToPx(MrecAdManager.activity, 240);
-        int height = AppLovinSdkUtils.dpToPx(MrecAdManager.activity, 200);
+        int width = AppLovinSdkUtils.dpToPx(MrecAdManager.activity, 300);
+        int height = AppLovinSdkUtils.dpToPx(MrecAdManager.activity, 250);
         mrecView.setLayoutParams(new FrameLayout.LayoutParams(width, height));
 
         // Center horizontally, place just above the vertical middle of the screen
-        int x_scaled = (MrecAdManager.activity.getResources().getDisplayMetrics().widthPixels - AppLovinSdkUtils.dpToPx(MrecAdManager.activity, 240)) / 2;
+        int x_scaled = (MrecAdManager.activity.getResources().getDisplayMetrics().widthPixels - AppLovinSdkUtils.dpToPx(MrecAdManager.activity, 300)) / 2;
         // y puts the bottom edge at the screen's vertical middle. For example, with 2400px height
-        // at density 3.0, y = 1200 - 600 = 600.
-        int y_scaled = MrecAdManager.activity.getResources().getDisplayMetrics().heightPixels / 2 - AppLovinSdkUtils.dpToPx(MrecAdManager.activity, 200);
+        // at density 3.0, y = 1200 - 750 = 450.
+        int y_scaled = MrecAdManager.activity.getResources().getDisplayMetrics().heightPixels / 2 - AppLovinSdkUtils.dpToPx(MrecAdManager.activity, 250);
         Log.i(mrecTag, "sety: " + y_scaled);
         mrecView.setX(x_scaled);
         mrecView.setY(y_scaled);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdkUtils;
 import com.example.tyad.AD.SDKHandle;
 
 import org.cocos2dx.javascript.AD.ADConfig;
@@ -90,6 +91,8 @@ public class AdJobsTest {
             }
         };
         MrecAdManager.initMrec(BannerAd.container, activity);
+        assertEquals(AppLovinSdkUtils.dpToPx(activity, 300), MrecAdManager.mrecView.getLayoutParams().width);
+        assertEquals(AppLovinSdkUtils.dpToPx(activity, 250), MrecAdManager.mrecView.getLayoutParams().height);
         SDKHandle.ShowMrecAd();
         assertEquals(View.GONE, MrecAdManager.mrecView.getVisibility());
         Host.idle();
