@@ -60,7 +60,7 @@ public class InterstitialAd {
         public void onAdLoadFailed(final String adUnitId, final MaxError error) {
             failCount++;
             // Retry with exponential backoff, capped at 64 seconds
-            final long retryDelay = (long) TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failCount)));
+            final long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failCount)));
             // Handler() binds to the looper of the thread running this callback, so the retry runs
             // on that same thread.
             new Handler().postDelayed(new Runnable() {

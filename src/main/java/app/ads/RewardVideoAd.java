@@ -76,7 +76,7 @@ public class RewardVideoAd {
             System.out.println("reward video fail++++++++++++++++++++++++++" + error);
             failCount++;
             // Retry with exponential backoff, capped at 64 seconds
-            final long retryDelay = (long) TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failCount)));
+            final long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failCount)));
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

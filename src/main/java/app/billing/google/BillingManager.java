@@ -91,7 +91,7 @@ public class BillingManager {
                 for (Purchase purchase : purchaseList) {
                     System.out.println("购买成功，purchaseSku：" + purchase.getProducts());
                     for (String purchaseSku : purchase.getProducts()) {
-                        ProductDetails productDetails = (ProductDetails) BillingManager.getProductMap().get(purchaseSku);
+                        ProductDetails productDetails = productMap.get(purchaseSku);
                         if (productDetails != null) {
                             Double priceValue = BillingManager.toPriceValue(productDetails.getOneTimePurchaseOfferDetails().getFormattedPrice());
                             String priceUnit = productDetails.getOneTimePurchaseOfferDetails().getPriceCurrencyCode();
@@ -141,7 +141,7 @@ public class BillingManager {
                     System.out.println("商品id" + productInfo.getProductId());
                     System.out.println("商品名称" + productInfo.getName());
                     System.out.println("商品本地化价格" + productInfo.getOneTimePurchaseOfferDetails().getFormattedPrice());
-                    getProductMap().put(productInfo.getProductId(), productInfo);
+                    productMap.put(productInfo.getProductId(), productInfo);
 
                 }
             }
@@ -186,10 +186,6 @@ public class BillingManager {
     // 处理购买信息
     public static void processPurchase(Purchase purchases) {
         consumePurchase(purchases);
-    }
-
-    public static HashMap getProductMap() {
-        return productMap;
     }
 
     public static ICallBackListener getCallBackListener() {

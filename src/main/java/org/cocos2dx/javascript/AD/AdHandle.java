@@ -126,7 +126,7 @@ public class AdHandle {
     public static void ShowBannerAd(){
         // Always uses the first configured banner ID; an empty ID list throws
         // IndexOutOfBoundsException.
-        SDKHandle.ShowBannerAd((String) SDKHandle.Config.bannerID().get(0),false);
+        SDKHandle.ShowBannerAd(SDKHandle.Config.bannerID().get(0),false);
     }
 
     public static void ShowBannerAdIsID(String adID,boolean isTop){
@@ -138,7 +138,7 @@ public class AdHandle {
     }
 
     public static void ShowFullInterstitialAd(){
-        SDKHandle.ShowFullInterstitialAd((String) SDKHandle.Config.fullInterstitialID().get(0));
+        SDKHandle.ShowFullInterstitialAd(SDKHandle.Config.fullInterstitialID().get(0));
     }
 
     public static void ShowFullInterstitialAdIsID(String adID){
@@ -148,7 +148,7 @@ public class AdHandle {
     public static void ShowVideoAD(){
         // Same first-entry rule as the banner and interstitial: index 0 of the configured reward
         // video IDs.
-        ShowVideoADIsID((String) SDKHandle.Config.rewardvideoID().get(0));
+        ShowVideoADIsID(SDKHandle.Config.rewardvideoID().get(0));
     }
 
     public static void ShowVideoADIsID(String adID){
@@ -499,13 +499,13 @@ public class AdHandle {
                 moreGamePopView.addView(view,par);
                 // The views are looked up through the activity, not the inflated view, so these
                 // ids must be unique within the activity's content.
-                ImageView gameTi = (ImageView) act.findViewById(R.id.ad_icon);
+                ImageView gameTi = act.findViewById(R.id.ad_icon);
                 if (GetLanguage().contains("zh")) {
                     gameTi.setImageResource(R.drawable.game_introduce_jt);
                 } else {
                     gameTi.setImageResource(R.drawable.game_introduce);
                 }
-                final Button closeButton = (Button) act.findViewById(R.id.ad_close);
+                final Button closeButton = act.findViewById(R.id.ad_close);
                 closeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -524,7 +524,7 @@ public class AdHandle {
                         return false;
                     }
                 });
-                GridView gridView = (GridView) act.findViewById(R.id.ad_grid_view);
+                GridView gridView = act.findViewById(R.id.ad_grid_view);
                 initData();
                 String[] from = {"imageId", "text"};
                 int[] to = {R.id.image, R.id.text};
