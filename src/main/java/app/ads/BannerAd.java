@@ -22,9 +22,6 @@ import java.util.HashMap;
 public class BannerAd {
 
     public static String bannerTag = "BannerAd";
-    public static String getBannerTag() {
-        return bannerTag;
-    }
 
     public static FrameLayout container;
     public static Activity activity;
@@ -63,11 +60,11 @@ public class BannerAd {
     private static class BannerListener implements MaxAdViewAdListener {
         @Override
         public void onAdLoaded( final MaxAd ad ) {
-            Log.i(getBannerTag(), "onAdLoaded: banner完成");
+            Log.i(bannerTag, "onAdLoaded: banner完成");
         }
         @Override
         public void onAdLoadFailed( final String adUnitId, final MaxError error ) {
-            Log.e(getBannerTag(),"onAdLoadFailed:" + error );
+            Log.e(bannerTag,"onAdLoadFailed:" + error );
         }
         @Override
         public void onAdDisplayFailed( final MaxAd ad, final MaxError error ) {}

@@ -49,9 +49,6 @@ public class InterstitialAd {
         public InterstitialListener(MaxInterstitialAd ad) {
             this.ad = ad;
         }
-        public static MaxInterstitialAd getAd(InterstitialListener adListener) {
-            return adListener.ad;
-        }
         @Override
         public void onAdLoaded(final MaxAd ad) {
             failCount = 0;
@@ -66,7 +63,7 @@ public class InterstitialAd {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getAd(InterstitialListener.this).loadAd();
+                    ad.loadAd();
                 }
             }, retryDelay);
         }

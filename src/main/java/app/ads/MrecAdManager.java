@@ -18,9 +18,6 @@ import com.example.tyad.AD.SDKHandle;
  */
 public class MrecAdManager {
     public static String mrecTag = "MrecAd";
-    public static String getMrecTag() {
-        return mrecTag;
-    }
 
     public static MaxAdView mrecView;
     public static Activity activity;
@@ -31,10 +28,6 @@ public class MrecAdManager {
      * show or hide.
      */
     public static boolean loaded;
-    public static boolean setLoaded(boolean value) {
-        loaded = value;
-        return loaded;
-    }
 
     /**
      * Skipped when no MREC id is configured. mrecView then stays null, and showMrec and hideMrec
@@ -62,12 +55,12 @@ public class MrecAdManager {
         mrecView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded( final MaxAd ad ) {
-                Log.i(getMrecTag(), "onAdLoaded: banner完成");
-                setLoaded( true );
+                Log.i(mrecTag, "onAdLoaded: banner完成");
+                loaded = true;
             }
             @Override
             public void onAdLoadFailed( final String adUnitId, final MaxError error ) {
-                Log.e(getMrecTag(),"onAdLoadFailed:" + error );
+                Log.e(mrecTag,"onAdLoadFailed:" + error );
             }
             @Override
             public void onAdDisplayFailed( final MaxAd ad, final MaxError error ) {}

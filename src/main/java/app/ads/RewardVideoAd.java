@@ -27,9 +27,6 @@ public class RewardVideoAd {
     public static HashMap<String, MaxRewardedAd> rewardVideos = new HashMap<>();
 
     public static ICallBackListener callback;
-    public static ICallBackListener getCallback() {
-        return callback;
-    }
     public static void setCallback(ICallBackListener callback) {
         RewardVideoAd.callback = callback;
     }
@@ -64,9 +61,6 @@ public class RewardVideoAd {
         public RewardListener(MaxRewardedAd ad) {
             this.ad = ad;
         }
-        public static MaxRewardedAd getAd(RewardListener adListener) {
-            return adListener.ad;
-        }
         @Override
         public void onAdLoaded(final MaxAd ad) {
             failCount = 0;
@@ -80,7 +74,7 @@ public class RewardVideoAd {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getAd(RewardListener.this).loadAd();
+                    ad.loadAd();
                 }
             }, retryDelay);
         }
@@ -99,7 +93,7 @@ public class RewardVideoAd {
         public void onAdClicked(final MaxAd ad) {}
         @Override
         public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
-            getCallback().SucceedCb();
+            callback.SucceedCb();
         }
         @Override
         public void onRewardedVideoStarted(final MaxAd ad) {}

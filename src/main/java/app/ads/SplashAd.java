@@ -17,17 +17,9 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 public class SplashAd {
 
     public static AppOpenAd appOpenAd = null;
-    public static AppOpenAd getAppOpenAd() {
-        return appOpenAd;
-    }
-    public static AppOpenAd setAppOpenAd(AppOpenAd value) {
-        appOpenAd = value;
-        return appOpenAd;
-    }
 
     public static AdRequest newAdRequest(){
-        AdRequest request = new AdRequest.Builder().build();
-        return request;
+        return new AdRequest.Builder().build();
     }
 
     /**
@@ -39,10 +31,6 @@ public class SplashAd {
     }
 
     public static boolean adShown = false;
-    public static boolean setAdShown(boolean value) {
-        adShown = value;
-        return adShown;
-    }
 
     /**
      * Once appOpenAd is non-null this returns immediately. It is never cleared, so after one
@@ -61,10 +49,10 @@ public class SplashAd {
                     @Override
                     public  void onAdLoaded(AppOpenAd ad) {
                         Log.i("OpenAd", "onAdFailedToLoad: OK!!!!");
-                        super.onAdLoaded(getAppOpenAd());
+                        super.onAdLoaded(appOpenAd);
                         // Store the ad before showing, since showSplashAd returns early while
                         // appOpenAd is null.
-                        setAppOpenAd(ad);
+                        appOpenAd = ad;
                         showSplashAd(activity);
                     }
                     @Override
@@ -86,7 +74,7 @@ public class SplashAd {
             public void onAdFailedToShowFullScreenContent(AdError adError) {}
             @Override
             public void onAdShowedFullScreenContent() {
-                setAdShown(true);
+                adShown = true;
             }
         });
         appOpenAd.show(activity);

@@ -174,8 +174,8 @@ public class BillingManager {
                 System.out.println("开始发放奖励：" + billingResult.getResponseCode());
                 // 0 = OK
                 if (billingResult.getResponseCode() == 0) {
-                    if (getCallBackListener() != null){
-                        getCallBackListener().SucceedCb();
+                    if (callBackListener != null){
+                        callBackListener.SucceedCb();
                     }
                 }
             }
@@ -186,10 +186,6 @@ public class BillingManager {
     // 处理购买信息
     public static void processPurchase(Purchase purchases) {
         consumePurchase(purchases);
-    }
-
-    public static ICallBackListener getCallBackListener() {
-        return callBackListener;
     }
 
     public static void setCallBackListener(ICallBackListener listener) {
