@@ -94,10 +94,10 @@ public class BannerAd {
             if (key.equals(bannerId)) {
                 final boolean isTablet = AppLovinSdkUtils.isTablet( activity );
                 final int heightPx = AppLovinSdkUtils.dpToPx( activity, isTablet ? 90 : 50 );
-                int horizontalGravity = isTop ? Gravity.TOP : Gravity.BOTTOM;
+                int verticalGravity = isTop ? Gravity.TOP : Gravity.BOTTOM;
                 // Replacing the layout params moves the banner to the top or bottom edge of the
                 // container on each show.
-                banners.get(key).setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx, horizontalGravity));
+                banners.get(key).setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx, verticalGravity));
                 banners.get(key).setVisibility(View.VISIBLE);
                 banners.get(key).startAutoRefresh();
             } else {

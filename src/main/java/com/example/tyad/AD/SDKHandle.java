@@ -54,14 +54,13 @@ public class SDKHandle {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
                 System.out.println("onSdkInitialized++++++++++++++++++++++++++");
-                // -1 is MATCH_PARENT for both width and height, so the overlay covers the whole
-                // activity content.
-                ViewGroup.LayoutParams vipView = new ViewGroup.LayoutParams(-1, -1);
+                // The overlay covers the whole activity content.
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 FrameLayout adLayoutView = new FrameLayout(getActivity());
-                adLayoutView.setLayoutParams(vipView);
+                adLayoutView.setLayoutParams(layoutParams);
                 // The overlay is added over the existing content and is shared as the parent of
                 // banner and mrec views.
-                getActivity().addContentView(adLayoutView, vipView);
+                getActivity().addContentView(adLayoutView, layoutParams);
                 RewardVideoAd.initRewardVideos(getActivity());
                 InterstitialAd.initInterstitials(getActivity());
                 BannerAd.initBanners(adLayoutView, getActivity());
@@ -79,11 +78,10 @@ public class SDKHandle {
         });
     }
 
-    public static void ShowToast(String str) {
+    public static void ShowToast(String msg) {
         System.out.println("ShowToast++++++++++++++++++++++++++");
-        // 0 is Toast.LENGTH_SHORT; this call is not posted to the UI thread, so it must be made
-        // from a looper thread.
-        Toast.makeText(currentActivity, str, 0).show();
+        // This call is not posted to the UI thread, so it must be made from a looper thread.
+        Toast.makeText(currentActivity, msg, Toast.LENGTH_SHORT).show();
 
     }
 
@@ -96,10 +94,10 @@ public class SDKHandle {
         });
     }
 
-    public static void ShowBannerAd(final String str,final boolean bottom) {
+    public static void ShowBannerAd(final String adID,final boolean isTop) {
         currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                ((BannerAd) null).showBanner(str, bottom);
+                BannerAd.showBanner(adID, isTop);
             }
         });
     }
@@ -122,49 +120,49 @@ public class SDKHandle {
         });
     }
 
-    public static void ShowFullInterstitialAd(final String str) {
+    public static void ShowFullInterstitialAd(final String adID) {
         System.out.println("ShowFullInterstitialAd++++++++++++++++++++++++++");
         currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                InterstitialAd.showInterstitial(str);
+                InterstitialAd.showInterstitial(adID);
             }
         });
     }
 
-    public static void ShowVideoAD(final String str, ICallBackListener callBackListener) {
+    public static void ShowVideoAD(final String adID, ICallBackListener callBackListener) {
         System.out.println("ShowVideoAD++++++++++++++++++++++++++");
         // The callback is set before the show is posted, so it is in place when the video runs.
         RewardVideoAd.setCallback(callBackListener);
         currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                RewardVideoAd.showRewardVideo(str);
+                RewardVideoAd.showRewardVideo(adID);
             }
         });
     }
 
-    public static void Buy(final String str, ICallBackListener callBackListener) {
+    public static void Buy(final String productId, ICallBackListener callBackListener) {
         BillingManager.setCallBackListener(callBackListener);
         // An unknown product id fails at once with code 401 without starting a purchase flow.
-        if (!(Config.skus().contains(str))) {
+        if (!(Config.skus().contains(productId))) {
             callBackListener.FailCb(401);
             return;
         }
         currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                BillingManager.launchPurchaseFlow(str);
+                BillingManager.launchPurchaseFlow(productId);
             }
         });
     }
 
-    public static String GetPrice(final String str) {
-        return BillingManager.getProductPrice(str);
+    public static String GetPrice(final String productId) {
+        return BillingManager.getProductPrice(productId);
     }
 
     public static String GetLanguage() {
         Locale locale;
         // API 24 added a locale list; the first entry is the preferred locale, older versions
         // expose a single locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             locale = currentActivity.getResources().getConfiguration().getLocales().get(0);
         } else {
             locale = currentActivity.getResources().getConfiguration().locale;

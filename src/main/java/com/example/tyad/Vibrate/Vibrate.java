@@ -13,12 +13,12 @@ public class Vibrate {
         mActivity = activity;
     }
 
-    public static void Play(long n) {
+    public static void Play(long ms) {
         System.out.println("vibrator++++++++++++++++++++++++++");
         Vibrator vibrator = (Vibrator) mActivity.getSystemService(Service.VIBRATOR_SERVICE);
-        // Amplitude 255 is the strongest level; n is the duration in milliseconds and must be
+        // Amplitude 255 is the strongest level; ms is the duration in milliseconds and must be
         // positive.
-        VibrationEffect vibrationEffect = VibrationEffect.createOneShot(n,255);
+        VibrationEffect vibrationEffect = VibrationEffect.createOneShot(ms,255);
 
         vibrator.vibrate(vibrationEffect);
     }

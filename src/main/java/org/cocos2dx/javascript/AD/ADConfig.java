@@ -39,16 +39,16 @@ public class ADConfig extends AdConfig {
 
     @Override
     public ArrayList<String> fullInterstitialID() {
-        ArrayList<String> bannerIds = new ArrayList<>();
-        bannerIds.add("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        return bannerIds;
+        ArrayList<String> interstitialIds = new ArrayList<>();
+        interstitialIds.add("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        return interstitialIds;
     }
 
     @Override
     public ArrayList<String> rewardvideoID() {
-        ArrayList<String> bannerIds = new ArrayList<>();
-        bannerIds.add("YOUR_REWARDED_AD_UNIT_ID");
-        return bannerIds;
+        ArrayList<String> rewardedIds = new ArrayList<>();
+        rewardedIds.add("YOUR_REWARDED_AD_UNIT_ID");
+        return rewardedIds;
     }
 
     @Override
@@ -58,8 +58,7 @@ public class ADConfig extends AdConfig {
 
     @Override
     public ArrayList<String> skus() {
-        ArrayList<String> bannerIds = new ArrayList<>();
-        return bannerIds;
+        return new ArrayList<>();
     }
 
     @Override

@@ -10,7 +10,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  */
 class BuyResultCallback implements ICallBackListener{
     @Override
-    public void FailCb(int i) {
+    public void FailCb(int errCode) {
 
         AdHandle.act.runOnGLThread(new Runnable() {
             @Override
