@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdJobsTest {
+public class AdsTest {
     private static final String SUCCESS = "window.successCb && window.successCb()";
     private static final String FAIL = "window.failCb && window.failCb()";
 

@@ -30,7 +30,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class BridgeJobsTest {
+public class AdHandleTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=";
 
     private static String jumpedTo(AppActivity activity) {
